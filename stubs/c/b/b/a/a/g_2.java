@@ -5,12 +5,10 @@ package c.b.b.a.a;
 import android.content.Context;
 
 public class g_2 {
-    public final Context context;
     public final Interstitial a = new Interstitial();
     public String adUnitId;
 
     public g_2(Context context) {
-        this.context = context;
     }
 
     /** Takes the ad unit. */
