@@ -27,9 +27,11 @@ public class MainActivityTest {
         assertEquals("Open router page", ((Button) main.findViewById(R.id.loginButton)).getText().toString());
         assertEquals("Privacy policy", ((Button) main.findViewById(R.id.privacyButton)).getText().toString());
 
+        main.findViewById(R.id.loginButton).performClick();
         assertEquals(loginActivity.class.getName(),
-                clickOnStartScreen(R.id.loginButton).getComponent().getClassName());
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.privacyButton).performClick();
         assertEquals(PrivacyActivity.class.getName(),
-                clickOnStartScreen(R.id.privacyButton).getComponent().getClassName());
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
