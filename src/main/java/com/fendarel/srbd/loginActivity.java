@@ -155,7 +155,7 @@ public class loginActivity extends m {
             if (this.customView == null) {
                 return null;
             }
-            return BitmapFactory.decodeResource(getApplicationContext().getResources(), R.attr.buttonStyle);
+            return BitmapFactory.decodeResource(getApplicationContext().getResources(), R.drawable.video_poster);
         }
 
         /**
