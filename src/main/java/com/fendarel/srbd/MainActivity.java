@@ -1,8 +1,7 @@
 package com.fendarel.srbd;
 
-import a.b.e.a.m;
-
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 import app.navigation.LoginClickListener;
 import app.navigation.PrivacyClickListener;
@@ -10,7 +9,7 @@ import app.navigation.PrivacyClickListener;
 /**
  * The start screen: one button opens loginActivity, the other PrivacyActivity.
  */
-public class MainActivity extends m {
+public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,15 +1,14 @@
 package com.fendarel.srbd;
 
-import a.b.e.a.m;
-
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
 
 /**
  * Shows the privacy policy held in html inside a WebView. The text is built into the class, so
  * displaying it needs no network, but its links point to external pages.
  */
-public class PrivacyActivity extends m {
+public class PrivacyActivity extends AppCompatActivity {
 
 
     //views

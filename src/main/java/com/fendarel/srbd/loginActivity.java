@@ -1,7 +1,5 @@
 package com.fendarel.srbd;
 
-import a.b.e.a.m;
-
 import android.annotation.SuppressLint;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -9,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
@@ -24,7 +23,7 @@ import c.b.b.a.a.g_2;
  * Loads a fixed local address in a WebView, with a progress bar and a WebChromeClient that can
  * take a page's video full screen.
  */
-public class loginActivity extends m {
+public class loginActivity extends AppCompatActivity {
     public WebView webView;
     public ProgressBar progressBar;
     public g_2 adManager;
