@@ -16,8 +16,8 @@ import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import c.b.b.a.a.c_2;
-import c.b.b.a.a.g_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Loads a fixed local address in a WebView, with a progress bar and a WebChromeClient that can
@@ -26,13 +26,13 @@ import c.b.b.a.a.g_2;
 public class loginActivity extends AppCompatActivity {
     public WebView webView;
     public ProgressBar progressBar;
-    public g_2 adManager;
+    public InterstitialAd adManager;
 
     @Override
     public void onBackPressed() {
         // This runs before super.onBackPressed(), so it happens while the activity is still open.
         // adManager is assigned in onCreate, so it is set before any back press.
-        adManager.a.a();
+        adManager.show();
         super.onBackPressed();
     }
 
@@ -82,10 +82,10 @@ public class loginActivity extends AppCompatActivity {
         }
 
         // adManager must be assigned here because onBackPressed dereferences it.
-        adManager = new g_2(this);
-        adManager.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        c_2 request = new c_2.a_2().a();
-        adManager.a.a(request.a);
+        adManager = new InterstitialAd(this);
+        adManager.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        AdRequest request = new AdRequest.Builder().build();
+        adManager.loadAd(request);
 
     }
 

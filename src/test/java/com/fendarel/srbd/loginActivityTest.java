@@ -66,11 +66,11 @@ public class loginActivityTest {
     public void asksForAdAndShowsItOnBack() {
         loginActivity login = start().get();
         assertEquals("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", login.adManager.adUnitId);
-        assertNotNull(login.adManager.a.request);
-        assertEquals(0, login.adManager.a.shown);
+        assertNotNull(login.adManager.request);
+        assertEquals(0, login.adManager.shown);
 
         login.onBackPressed();
-        assertEquals(1, login.adManager.a.shown);
+        assertEquals(1, login.adManager.shown);
         assertTrue(login.isFinishing());
     }
 
