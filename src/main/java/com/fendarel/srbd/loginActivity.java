@@ -93,9 +93,8 @@ public class loginActivity extends AppCompatActivity {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        final int orientation = newConfig.orientation;
-        // Advances the application-wide counter; the resulting text is not used.
-        String text = "\n" + ((Save) getApplicationContext()).nextId();
+        // Advances the application-wide counter.
+        ((Save) getApplicationContext()).nextId();
     }
 
 
